@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.effect;
+public enum MobEffectCategory {
+	BENEFICIAL
+}

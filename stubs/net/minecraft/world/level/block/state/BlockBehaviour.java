@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.level.block.state;
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.material;
+public abstract class FlowingFluid extends Fluid {}

@@ -1,0 +1,15 @@
+// stand-in
+package net.neoforged.neoforge.capabilities;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C> void registerItem(BaseCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
+	public <T, C, E extends Entity> void registerEntity(BaseCapability<T, C> capability, EntityType<E> type, BiFunction<E, C, T> provider) { capability.providers.put(type, provider); }
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.neoforged.neoforge.fluids;
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
