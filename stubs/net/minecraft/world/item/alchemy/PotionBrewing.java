@@ -5,10 +5,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.brewing.*;
 public record PotionBrewing(List<IBrewingRecipe> recipes) {
 	public ItemStack mix(ItemStack ingredient, ItemStack input) {
-		for (IBrewingRecipe recipe : recipes)
-			if (!recipe.getOutput(input, ingredient).isEmpty())
-				return recipe.getOutput(input, ingredient);
-		return input;
+		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.isEmpty()).findFirst().orElse(input);
 	}
 	public static class Builder {
 		final List<IBrewingRecipe> recipes = new ArrayList<>();
